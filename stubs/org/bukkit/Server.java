@@ -3,6 +3,7 @@ package org.bukkit;
 
 import java.nio.file.Path;
 import java.util.*;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.ShapedRecipe;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -23,10 +24,10 @@ public class Server {
         plugin.onEnable();
         for (final Scanner in = new Scanner(System.in); in.hasNextLine();) {
             final String[] words = in.nextLine().split(" ");
-            final Player player = server.players.computeIfAbsent(words[0],
+            final CommandSender sender = words[0].equals("CONSOLE") ? () -> server : server.players.computeIfAbsent(words[0],
                     name -> new Player(server, name, List.of(args).contains(name), server.players.size() + 1));
-            if (!plugin.onCommand(player, () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length))) {
-                player.sendMessage("/" + words[1]);
+            if (!plugin.onCommand(sender, () -> words[1], words[1], Arrays.copyOfRange(words, 2, words.length))) {
+                sender.sendMessage("/" + words[1]);
             }
         }
         plugin.onDisable();

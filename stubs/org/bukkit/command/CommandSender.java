@@ -6,7 +6,5 @@ import org.bukkit.Server;
 public interface CommandSender {
     Server getServer();
 
-    default void sendMessage(String message) {
-        System.out.println(message);
-    }
+    default void sendMessage(String message) { System.out.println(message); }
 }

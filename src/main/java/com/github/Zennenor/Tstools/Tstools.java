@@ -50,9 +50,9 @@ public final class Tstools extends JavaPlugin {
             final Player target = sender.getServer().getPlayer(args[0]);
             if (target == null) {
                 sender.sendMessage("Player " + args[0] + " is not online!");
-                return false;
+                return true;
             }
-            Player cmdsender = (Player) sender;
+            CommandSender cmdsender = sender;
             cmdsender.sendMessage("Checking if player " + target.getDisplayName() + " is op!");
             cmdsender.sendMessage(target.getDisplayName() + " is op: " + target.isOp() + "!");
         }
@@ -63,13 +63,13 @@ public final class Tstools extends JavaPlugin {
             final Player target = sender.getServer().getPlayer(args[0]);
             if (target == null) {
                 sender.sendMessage("Player " + args[0] + " is not online!");
-                return false;
+                return true;
             }
-            Player cmdsender = (Player) sender;
+            CommandSender cmdsender = sender;
             cmdsender.sendMessage("The player " + target.getDisplayName() + " has the entity id of: " + target.getEntityId() + " !");
         }
-        // Both commands reach this line after replying, so they also return false.
-        return false;
+        // Both commands reach this line after replying, so they return true.
+        return true;
     }
 
 }
