@@ -21,7 +21,7 @@ public final class Tstools extends JavaPlugin {
         ShapedRecipe redstone2glowstone = new ShapedRecipe(new ItemStack(Material.GLOWSTONE, 64));
         // Three rows of three form the 3x3 grid; each letter used here needs an ingredient set
         // below.
-        redstone2glowstone.shape(new String[]{"CLC","RIR","CLC"});
+        redstone2glowstone.shape("CLC","RIR","CLC");
         redstone2glowstone.setIngredient('I', Material.GOLD_INGOT);
         redstone2glowstone.setIngredient('L', Material.LAPIS_ORE);
         redstone2glowstone.setIngredient('R', Material.REDSTONE);
